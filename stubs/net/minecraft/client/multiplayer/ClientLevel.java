@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+
+public record ClientLevel(net.minecraft.resources.ResourceKey dimension) {
+}
